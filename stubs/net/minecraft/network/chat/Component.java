@@ -1,0 +1,12 @@
+// Stand-in for the game's text: a translatable key, shown as the key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String toString() {
+		return key;
+	}
+}
