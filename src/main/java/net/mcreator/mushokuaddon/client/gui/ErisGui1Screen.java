@@ -37,7 +37,7 @@ public class ErisGui1Screen extends AbstractContainerScreen<ErisGui1Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two sizes are also the draw and texture sizes at line 55. The buttons fit inside
+		// These two sizes are also the draw and texture sizes in m_7286_. The buttons fit inside
 		// them: the widest ends at x 22+129=151 of 176, and the lowest at y 131+20=151 of 166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
